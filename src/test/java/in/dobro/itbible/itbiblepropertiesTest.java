@@ -20,13 +20,13 @@ public class itbiblepropertiesTest
     @Test
     public void givesabookschaptercount()
     {
-        assertEquals(Integer.valueOf(150), (Integer) itbibleproperties.itbiblechapters.get("itbible19"));
+        assertEquals(Integer.valueOf(150), itbibleproperties.itbiblechapters.get("itbible19"));
     }
 
     @Test
     public void givesachaptersversecount()
     {
-        assertEquals(Integer.valueOf(176), (Integer) itbibleproperties.itchapterpoems.get("itbible19_chapter119"));
+        assertEquals(Integer.valueOf(176), itbibleproperties.itchapterpoems.get("itbible19_chapter119"));
     }
 
     @Test
